@@ -104,7 +104,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // Exit does not close the app. It opens linkapps like the back key does.
             case R.id.exit:
                 finish();
-                startActivity(new Intent(this,linkapps.class));
+                startActivity(new Intent(this,WebViewActivity.class));
                 break;
         }
     }
@@ -113,7 +113,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void onBackPressed() {
         // Back also opens linkapps before closing this screen, rather than only returning to the
         // previous activity.
-        startActivity(new Intent(this,linkapps.class));
+        startActivity(new Intent(this,WebViewActivity.class));
         finish();
         super.onBackPressed();
     }

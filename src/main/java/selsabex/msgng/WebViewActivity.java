@@ -20,7 +20,11 @@ public class WebViewActivity extends Activity {
         webView = (WebView) findViewById(R.id.webView1);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
+        webView.loadUrl(address());
+    }
+
+    String address() {
         // Fixed Play Store search, where %20 encodes the space in the query.
-        webView.loadUrl("https://play.google.com/store/search?q=sample%20developer&c=apps&hl=en");
+        return "https://play.google.com/store/search?q=sample%20developer&c=apps&hl=en";
     }
 }
