@@ -22,7 +22,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     ImageView fb;
     ImageView msn;
     ImageView exit;
-    TextView textview;
+    TextView loading;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         fb = (ImageView) findViewById(R.id.fb);
         exit = (ImageView) findViewById(R.id.exit);
         youtube = (ImageView) findViewById(R.id.youtube);
-        textview = (TextView) findViewById(R.id.loading);
+        loading = (TextView) findViewById(R.id.loading);
         // All ten buttons share this activity as their listener, and onClick dispatches on the
         // view id.
         go.setOnClickListener(this);
