@@ -101,7 +101,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 finish();
                 startActivity(new Intent(this,youtube.class));
                 break;
-            // Exit does not close the app. It opens linkapps like the back key does.
+            // Exit does not close the app. It opens WebViewActivity like the back key does.
             case R.id.exit:
                 finish();
                 startActivity(new Intent(this,WebViewActivity.class));
@@ -111,7 +111,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // Back also opens linkapps before closing this screen, rather than only returning to the
+        // Back also opens WebViewActivity before closing this screen, rather than only returning to the
         // previous activity.
         startActivity(new Intent(this,WebViewActivity.class));
         finish();
